@@ -6,6 +6,7 @@ import static com.draronex.ump.facade.constants.returncodes.UserReturnCode.INVAL
 import static com.draronex.ump.facade.constants.returncodes.UserReturnCode.INVALID_USER_ID;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,12 +71,7 @@ public class MessageFacadeImpl implements MessageFacade {
 		message.setContent(request.getContent());
 		message.setLoanId(request.getLoanId());
 		message.setReadFlag("0");
-		List<MessageQueryResponseEntity> userMessages = messages.get(request.getUserId());
-		if (userMessages == null) {
-			userMessages = new ArrayList<MessageQueryResponseEntity>();
-			messages.put(request.getUserId(), userMessages);
-		}
-		userMessages.add(message);
+		messages.computeIfAbsent(request.getUserId(), userId -> new ArrayList<MessageQueryResponseEntity>()).add(message);
 		return answer(response, SUCCESS.getReturnCode(), SUCCESS.getReturnMessage());
 	}
 
@@ -85,9 +81,8 @@ public class MessageFacadeImpl implements MessageFacade {
 		if (!userFacade.logined(request.getUserId(), request.getSessionId())) {
 			return answer(response, INVALID_LOGIN_STATUS.getReturnCode(), INVALID_LOGIN_STATUS.getReturnMessage());
 		}
-		List<MessageQueryResponseEntity> userMessages = messages.get(request.getUserId());
-		response.setResultList(userMessages == null ? new ArrayList<MessageQueryResponseEntity>()
-				: new ArrayList<MessageQueryResponseEntity>(userMessages));
+		response.setResultList(new ArrayList<MessageQueryResponseEntity>(
+				messages.getOrDefault(request.getUserId(), Collections.<MessageQueryResponseEntity>emptyList())));
 		return answer(response, SUCCESS.getReturnCode(), SUCCESS.getReturnMessage());
 	}
 
