@@ -32,8 +32,8 @@ public enum BankCardReturnCode {
 	 * An enum constant exists once per JVM, so this setter changes the code seen by every caller
 	 * that uses this constant afterwards.
 	 */
-	public void setReturnCode(String errorCode) {
-		this.returnCode = errorCode;
+	public void setReturnCode(String returnCode) {
+		this.returnCode = returnCode;
 	}
 
 	public String getReturnMessage() {
@@ -43,8 +43,8 @@ public enum BankCardReturnCode {
 	/**
 	 * Replaces the message for every later user of this constant, not just the current response.
 	 */
-	public void setReturnMessage(String errorMessage) {
-		this.returnMessage = errorMessage;
+	public void setReturnMessage(String returnMessage) {
+		this.returnMessage = returnMessage;
 	}
 	
 }

@@ -27,16 +27,16 @@ public enum BaseReturnCode {
 	 * Changing the code here affects every later caller, since each enum constant is a single
 	 * shared instance.
 	 */
-	public void setReturnCode(String errorCode) {
-		this.returnCode = errorCode;
+	public void setReturnCode(String returnCode) {
+		this.returnCode = returnCode;
 	}
 	
 	public String getReturnMessage(){
 		return returnMessage;
 	}
 
-	public void setReturnMessage(String errorMessage) {
-		this.returnMessage = errorMessage;
+	public void setReturnMessage(String returnMessage) {
+		this.returnMessage = returnMessage;
 	}
 	
 }

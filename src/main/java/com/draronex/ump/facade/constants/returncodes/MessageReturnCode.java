@@ -38,16 +38,16 @@ public enum MessageReturnCode {
 	 * A change made here is visible to every caller holding this constant for the rest of the
 	 * JVM's life.
 	 */
-	public void setReturnCode(String errorCode) {
-		this.returnCode = errorCode;
+	public void setReturnCode(String returnCode) {
+		this.returnCode = returnCode;
 	}
 
 	public String getReturnMessage() {
 		return returnMessage;
 	}
 
-	public void setReturnMessage(String errorMessage) {
-		this.returnMessage = errorMessage;
+	public void setReturnMessage(String returnMessage) {
+		this.returnMessage = returnMessage;
 	}
 
 }

@@ -60,16 +60,16 @@ public enum UserReturnCode {
 	 * Each enum constant is one shared instance, so this setter changes the code for all later
 	 * users.
 	 */
-	public void setReturnCode(String errorCode) {
-		this.returnCode = errorCode;
+	public void setReturnCode(String returnCode) {
+		this.returnCode = returnCode;
 	}
 
 	public String getReturnMessage() {
 		return returnMessage;
 	}
 
-	public void setReturnMessage(String errorMessage) {
-		this.returnMessage = errorMessage;
+	public void setReturnMessage(String returnMessage) {
+		this.returnMessage = returnMessage;
 	}
 	
 }

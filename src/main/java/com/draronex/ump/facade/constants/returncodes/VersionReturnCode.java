@@ -25,16 +25,16 @@ public enum VersionReturnCode {
 	/**
 	 * Mutates the single shared constant, so every later caller sees the new code.
 	 */
-	public void setReturnCode(String errorCode) {
-		this.returnCode = errorCode;
+	public void setReturnCode(String returnCode) {
+		this.returnCode = returnCode;
 	}
 	
 	public String getReturnMessage(){
 		return returnMessage;
 	}
 
-	public void setReturnMessage(String errorMessage) {
-		this.returnMessage = errorMessage;
+	public void setReturnMessage(String returnMessage) {
+		this.returnMessage = returnMessage;
 	}
 	
 	
